@@ -22,8 +22,8 @@ public void initialize() {
       soundState = (SFBool) getEventOut("soundState");
      
       SFNode audioState = (SFNode)getField("audioState");
-      Node audioState1 = (Node)audioState.getValue();
-      nowState = (SFBool) audioState1.getExposedField("loop"); }
+      Node audioClip = (Node)audioState.getValue();
+      nowState = (SFBool) audioClip.getExposedField("loop"); }
 
 public void processEvent (Event event) {
    //get the event's name
